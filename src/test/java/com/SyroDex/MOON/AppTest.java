@@ -3,6 +3,8 @@ package com.SyroDex.MOON;
 import static com.SyroDex.MOON.R.styleable.*;
 import static org.junit.Assert.*;
 
+import android.view.*;
+import com.unity3d.player.UnityPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -37,5 +39,21 @@ public class AppTest {
                 if (!type.getSimpleName().equals("styleable"))
                     for (var f : type.getFields())
                         assertEquals(f.getName(), context.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+    }
+
+    @Test
+    public void launcherStartsPlayerActivityFullScreen() {
+        var launch = context.getPackageManager().getLaunchIntentForPackage("com.SyroDex.MOON");
+        assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
+        var activity = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup().get();
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals("Program", activity.getTitle());
+    }
+
+    @Test
+    public void translucentThemeStaysFullScreen() {
+        context.setTheme(R.style.UnityThemeSelector_Translucent);
+        var window = context.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
+        assertTrue(window.getBoolean(0, false) && window.getBoolean(1, false));
     }
 }
