@@ -3,7 +3,6 @@ package com.SyroDex.MOON;
 import static com.SyroDex.MOON.R.styleable.*;
 import static org.junit.Assert.*;
 
-import android.view.*;
 import com.unity3d.player.UnityPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,13 +10,15 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private final android.content.Context context = RuntimeEnvironment.getApplication();
+    final android.content.Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void manifestIconBannerAndPlayServicesVersion() throws Exception {
         var info = context.getPackageManager().getApplicationInfo("com.SyroDex.MOON", 128);
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
+        context.getDrawable(info.icon);
+        context.getDrawable(info.banner);
         assertEquals(context.getResources().getInteger(R.integer.google_play_services_version),
                 info.metaData.getInt("com.google.android.gms.version"));
     }
@@ -46,14 +47,13 @@ public class AppTest {
         var launch = context.getPackageManager().getLaunchIntentForPackage("com.SyroDex.MOON");
         assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
         var activity = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup().get();
-        assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals("Program", activity.getTitle());
     }
 
     @Test
     public void translucentThemeStaysFullScreen() {
-        context.setTheme(R.style.UnityThemeSelector_Translucent);
-        var window = context.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
+        var window = context.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
         assertTrue(window.getBoolean(0, false) && window.getBoolean(1, false));
     }
 }
