@@ -14,7 +14,7 @@ public class AppTest {
 
     @Test
     public void manifestIconBannerAndPlayServicesVersion() throws Exception {
-        var info = context.getPackageManager().getApplicationInfo("com.SyroDex.MOON", 128);
+        var info = context.getPackageManager().getApplicationInfo("com.SyroDex.MOON", android.content.pm.PackageManager.GET_META_DATA);
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
         context.getDrawable(info.icon);
